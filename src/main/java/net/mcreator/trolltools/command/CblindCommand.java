@@ -1,6 +1,6 @@
 package net.mcreator.trolltools.command;
 
-import net.mcreator.trolltools.procedures.PstrikeProcedure;
+import net.mcreator.trolltools.procedures.PblindProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -16,7 +16,7 @@ public class CblindCommand {
 
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        event.getDispatcher().register(Commands.m_82127_("troll_strike").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("target_name", EntityArgument.m_91460_()).executes(arguments -> {
+        event.getDispatcher().register(Commands.m_82127_("troll_blind").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("target_name", EntityArgument.m_91460_()).executes(arguments -> {
             ServerLevel world = arguments.getSource().m_81372_();
             double x = arguments.getSource().m_81371_().m_7096_();
             double y = arguments.getSource().m_81371_().m_7098_();
@@ -26,7 +26,7 @@ public class CblindCommand {
             if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(world);
             Direction direction = entity.m_6350_();
-            PstrikeProcedure.execute(world, arguments);
+            PblindProcedure.execute(EntityArgument.m_91452_(arguments, "target_name"));
             return 0;
         })));
     }

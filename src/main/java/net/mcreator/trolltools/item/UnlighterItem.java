@@ -1,0 +1,10 @@
+package net.mcreator.trolltools.item;
+
+import net.mcreator.trolltools.init.ServerToolsModTabs;
+import net.minecraft.world.item.Item;
+
+public class UnlighterItem extends Item {
+	public UnlighterItem() {
+		super(new Item.Properties().m_41491_(ServerToolsModTabs.TAB_TROLL_TOOLS));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LevelAccessor: what procedures take as the world.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}

@@ -23,7 +23,7 @@ public class CommandDispatcher<S> {
 			for (ArgumentBuilder<S, ?> child : node.children) {
 				Object value = child.requirement.test(source) ? child.parse(word) : null;
 				if (value != null) {
-					context.arguments.put(child.getName(), value);
+					context.arguments.put(child.name, value);
 					next = child;
 					break;
 				}

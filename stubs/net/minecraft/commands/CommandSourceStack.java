@@ -39,9 +39,9 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	/** The stand-in sends no feedback but failures, so the copy has nothing more to hide. */
+	/** The stand-in shows no feedback but failures, so there is nothing to hide. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, null, level, permission, null, null, null, entity);
+		return this;
 	}
 
 	public void m_81352_(Component message) {

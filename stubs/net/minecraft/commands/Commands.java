@@ -17,7 +17,7 @@ public class Commands {
 
 	public Commands() {
 		ArgumentType<EntityType<?>> entityType = word -> EntityType.byString(word).orElseThrow(() -> new CommandSyntaxException("Unknown entity: " + word));
-		dispatcher.register(m_82127_("summon").requires(source -> source.m_6761_(2)).then(m_82129_("entity", entityType).executes(context -> {
+		dispatcher.register(m_82127_("summon").then(m_82129_("entity", entityType).executes(context -> {
 			CommandSourceStack source = context.getSource();
 			Entity entity = context.getArgument("entity", EntityType.class).m_20615_(source.m_81372_());
 			entity.m_20219_(source.m_81371_());

@@ -9,13 +9,18 @@ import java.util.function.Predicate;
 
 @SuppressWarnings("unchecked")
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	public final String name;
 	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	public Predicate<S> requirement = source -> true;
 	public Command<S> command;
 
+	protected ArgumentBuilder(String name) {
+		this.name = name;
+	}
+
 	public T then(ArgumentBuilder<S, ?> argument) {
 		for (ArgumentBuilder<S, ?> child : children)
-			if (child.getName().equals(argument.getName())) {
+			if (child.name.equals(argument.name)) {
 				if (argument.command != null)
 					child.command = argument.command;
 				argument.children.forEach(child::then);
@@ -34,8 +39,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		this.command = command;
 		return (T) this;
 	}
-
-	public abstract String getName();
 
 	/** The value this node takes from the word, or null when the word is not for it. */
 	public abstract Object parse(String word) throws CommandSyntaxException;

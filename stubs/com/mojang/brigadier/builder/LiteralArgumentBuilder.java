@@ -2,17 +2,11 @@
 package com.mojang.brigadier.builder;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private final String literal;
-
 	public LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public String getName() {
-		return literal;
+		super(literal);
 	}
 
 	public Object parse(String word) {
-		return word.equals(literal) ? word : null;
+		return word.equals(name) ? word : null;
 	}
 }

@@ -5,16 +5,11 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
 	private final ArgumentType<T> type;
 
 	public RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
+		super(name);
 		this.type = type;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public Object parse(String word) throws CommandSyntaxException {

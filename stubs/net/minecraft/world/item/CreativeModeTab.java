@@ -20,7 +20,6 @@ public abstract class CreativeModeTab {
 		return false;
 	}
 
-	/** The registered items that show in this tab. */
 	public List<Item> items() {
 		return ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.tab == this).toList();
 	}

@@ -17,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class PcreepProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		String command = "";
 		if (world instanceof ServerLevel _level) {
 			// Runs the summon command from a random spot within 10 blocks of the target
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(new Object() {

@@ -18,9 +18,6 @@ public class CstrikeCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher().register(Commands.m_82127_("troll_strike").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("target_name", EntityArgument.m_91470_()).executes(arguments -> {
             ServerLevel world = arguments.getSource().m_81372_();
-            double x = arguments.getSource().m_81371_().m_7096_();
-            double y = arguments.getSource().m_81371_().m_7098_();
-            double z = arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             // Commands run from the console have no entity, so a fake player stands in
             if (entity == null)

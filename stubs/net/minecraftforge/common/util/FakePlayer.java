@@ -8,6 +8,5 @@ import net.minecraft.world.entity.LivingEntity;
 public class FakePlayer extends LivingEntity {
 	public FakePlayer(ServerLevel level) {
 		super(EntityType.PLAYER, level);
-		name = "[Minecraft]";
 	}
 }
